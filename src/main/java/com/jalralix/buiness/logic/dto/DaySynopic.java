@@ -140,7 +140,7 @@ public class DaySynopic {
 	/**
 	 * Builds the copy through the setters instead of super.clone(), so the class does not need to
 	 * implement Cloneable. Strings are immutable, so sharing the references keeps the copy
-	 * independent of this object. time_zone and power are not copied and stay null in the copy.
+	 * independent of this object.
 	 */
 	@Override
 	public DaySynopic clone() {
@@ -158,6 +158,8 @@ public class DaySynopic {
 		dsClone.setData_date2(data_date2);
 		dsClone.setSleepMinute(sleepMinute);
 		dsClone.setDeepSleepMiute(deepSleepMiute);
+		dsClone.setTime_zone(time_zone);
+		dsClone.setPower(power);
 		return dsClone;
 	}
 }
