@@ -126,5 +126,7 @@ class UserEntityTest {
 		assertNull(UserEntity.getEntIdFromDeviceID2(null));
 		assertNull(UserEntity.getEntIdFromDeviceID2("01F4"));
 		assertNull(UserEntity.getEntIdFromDeviceID2("0001G4AA"));
+		assertNull(UserEntity.getEntIdFromDeviceID2("-0000A1B2"));
+		assertNull(UserEntity.getEntIdFromDeviceID2("+0000A1B2"));
 	}
 }
