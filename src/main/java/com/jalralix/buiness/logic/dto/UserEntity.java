@@ -729,8 +729,7 @@ public class UserEntity implements Serializable{
 			try
 			{
 				// Throws for ids shorter than six characters. That case and non-hex text both end
-				// in the catch and return null. The leading "0" makes a sign in the id fail to parse
-				// too, so "-0000A..." gives null rather than "-10".
+				// in the catch and return null. The leading "0" makes a sign in the id non-hex too.
 				String ids = last_sync_device_id2.substring(0, 6);
 				long a = Long.parseLong("0" + ids, 16);
 				return String.valueOf(a);
