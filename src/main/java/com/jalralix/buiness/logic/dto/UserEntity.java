@@ -730,9 +730,8 @@ public class UserEntity implements Serializable{
 			{
 				// Throws for ids shorter than six characters. That case and non-hex text both end
 				// in the catch and return null. The leading "0" makes a sign in the id non-hex too.
-				String ids = last_sync_device_id2.substring(0, 6);
-				long a = Long.parseLong("0" + ids, 16);
-				return String.valueOf(a);
+				String entIdHex = last_sync_device_id2.substring(0, 6);
+				return String.valueOf(Long.parseLong("0" + entIdHex, 16));
 			}
 			catch (Exception e)
 			{
